@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -29,8 +30,8 @@ public class MainActivity extends ActionBarActivity {
     NumberPicker tensDigit;
     NumberPicker onesDigit;
     /**
-     * These hold the last values reported by the pickers' change listeners. Both start at 0, the
-     * pickers' minimum, so the first change combines the new digit with a known other digit.
+     * These hold the pickers' digits as of the last turn of either picker. Each listener reads the
+     * other picker's current value too, since setValue from a name calls no listener.
      */
     Integer tens=0;
     Integer ones=0;
@@ -123,6 +124,7 @@ public class MainActivity extends ActionBarActivity {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 tens = newVal;
+                ones = onesDigit.getValue();
                 // For example, tens 3 and ones 4 give 34, and the field shows "İstanbul". Tens 8
                 // and ones 5 give 85, which shows the "not a plate code" text.
                 plateCode = tens*10 + ones;
@@ -137,6 +139,7 @@ public class MainActivity extends ActionBarActivity {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal){
                 ones = newVal;
+                tens = tensDigit.getValue();
                 plateCode = tens*10 + ones;
                 provinceTextView.setText(Utils.getProvinceByPlateCode(plateCode));
                 provinceTextView.dismissDropDown();
@@ -148,6 +151,12 @@ public class MainActivity extends ActionBarActivity {
 
 
 
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
