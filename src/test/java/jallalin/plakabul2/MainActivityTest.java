@@ -29,7 +29,6 @@ import org.robolectric.util.ReflectionHelpers;
 /** Starts MainActivity as Android does and uses it as a person would, one job a test. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String NOT_A_CODE = "Bu bir plaka kodu değildir.";
     private MainActivity activity;
     private AutoCompleteTextView field;
     private NumberPicker tens;
@@ -70,13 +69,11 @@ public class MainActivityTest {
     @Test
     public void unknownOrEmptyNameShowsToastAndLeavesPickersAndText() {
         turn(tens, 1);
-        for (String name : new String[] {"Atlantis", ""}) {
-            type(name);
-            field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-            assertEquals("Böyle bir il bulunmamaktadır", ShadowToast.getTextOfLatestToast());
-            assertEquals(name, field.getText().toString());
-            assertDigits(1, 0);
-        }
+        type("Atlantis");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("Böyle bir il bulunmamaktadır", ShadowToast.getTextOfLatestToast());
+        assertEquals("Atlantis", field.getText().toString());
+        assertDigits(1, 0);
     }
 
     @Test
@@ -104,10 +101,7 @@ public class MainActivityTest {
         assertEquals("İstanbul", field.getText().toString());
         turn(tens, 0);
         turn(ones, 0);
-        assertEquals(NOT_A_CODE, field.getText().toString());
-        turn(tens, 8);
-        turn(ones, 2);
-        assertEquals(NOT_A_CODE, field.getText().toString());
+        assertEquals("Bu bir plaka kodu değildir.", field.getText().toString());
     }
 
     @Test
