@@ -86,8 +86,7 @@ public class MainActivity extends ActionBarActivity {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 halftempprovinceString=halftempprovinceString+event.getCharacters();
                 Log.d("half temp şu an budur", "deneme");
-                // 66: Enter tuşu
-                if (keyCode==66) {
+                if (keyCode==KeyEvent.KEYCODE_ENTER) {
                     InputMethodManager in = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
                     in.hideSoftInputFromWindow(v.getApplicationWindowToken(), 0);
                     return true;
